@@ -1,4 +1,4 @@
-// Engine stand-in, not rebuilt: shows the banner id as a placeholder banner.
+// Engine stand-in: shows the banner id.
 package org.cocos2dx.lib;
 
 import android.app.Activity;
@@ -18,6 +18,7 @@ public abstract class Cocos2dxActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		TextView banner = new TextView(this);
 		banner.setText(getBannerId());
-		addContentView(banner, new FrameLayout.LayoutParams(-1, -2, getBannerGravity()));
+		banner.setGravity(getBannerGravity());
+		setContentView(banner);
 	}
 }

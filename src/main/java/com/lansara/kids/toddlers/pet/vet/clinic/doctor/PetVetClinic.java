@@ -67,6 +67,7 @@ public class PetVetClinic extends Cocos2dxActivity
 		super.onCreate(savedInstanceState);
 		if((this.getIntent().getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) != 0){
 			// Activity was brought to front and not created
+			finish();
 			return;
 			
 		}
