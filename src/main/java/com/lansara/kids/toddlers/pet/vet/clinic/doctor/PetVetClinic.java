@@ -79,16 +79,16 @@ public class PetVetClinic extends Cocos2dxActivity
     public boolean onKeyDown(int keyCode, KeyEvent event)  
     {  
         super.onKeyDown(keyCode, event);  
-        boolean flag = false;  
+        boolean handled = false;  
         if (keyCode == KeyEvent.KEYCODE_BACK)  
         {  
         	 Toast.makeText(this, "Test", Toast.LENGTH_SHORT).show();  
-            flag = true;  
+            handled = true;  
         }  
   
         // Only the back key is reported as handled; every other key returns false, because the
         // superclass result is discarded.
-        return flag;  
+        return handled;  
     }  
 
 	
